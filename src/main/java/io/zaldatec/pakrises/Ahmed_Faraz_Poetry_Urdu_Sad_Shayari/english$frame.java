@@ -1105,16 +1105,12 @@ public class english$frame
         return -786429;
       }
       ctx.value3 = arg3;
-      if (true)
-      {
-        // The fourth argument is stored without a check here. apply4 casts it to Object[] and
-        // raises WrongType for argument 4 if that cast fails.
-        ctx.value4 = arg4;
-        ctx.proc = proc;
-        ctx.pc = 4;
-        return 0;
-      }
-      return -786428;
+      // The fourth argument is stored without a check here. apply4 casts it to Object[] and
+      // raises WrongType for argument 4 if that cast fails.
+      ctx.value4 = arg4;
+      ctx.proc = proc;
+      ctx.pc = 4;
+      return 0;
 
     }
     return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
